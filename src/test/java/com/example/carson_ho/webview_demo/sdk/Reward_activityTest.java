@@ -1,0 +1,29 @@
+package com.example.carson_ho.webview_demo.sdk;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+
+import android.app.Activity;
+
+import com.fghx.pbgbqn.vivo.R;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+@RunWith(RobolectricTestRunner.class)
+public class Reward_activityTest {
+
+    @Test
+    public void tapRunsCallbackAndDismisses() {
+        int[] calls = {0};
+        Reward_activity.authCallback = () -> calls[0]++;
+        Reward_activity dialog =
+                new Reward_activity(Robolectric.buildActivity(Activity.class).setup().get());
+        dialog.show();
+        dialog.findViewById(R.id.background).performClick();
+        assertEquals(1, calls[0]);
+        assertFalse(dialog.isShowing());
+    }
+}
