@@ -64,6 +64,7 @@ public class Reward_activity extends Dialog {
         window.setFeatureInt(Window.FEATURE_NO_TITLE,R.layout.activity_reward);
         wl.width = ViewGroup.LayoutParams.WRAP_CONTENT;
         wl.height = ViewGroup.LayoutParams.WRAP_CONTENT;
+        window.setAttributes(wl);
     }
 
 
